@@ -1,0 +1,6 @@
+package mdsc.procedures;
+
+public class Blocktest1Procedure {
+	public static void execute() {
+	}
+}

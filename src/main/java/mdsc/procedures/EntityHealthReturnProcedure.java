@@ -1,0 +1,22 @@
+package mdsc.procedures;
+
+import mdsc.EntityGetter;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EntityHealthReturnProcedure {
+	public static String execute() {
+		String Returnentity = "";
+		LivingEntity entityUsed = null;
+		EntityGetter EntityGetter = new EntityGetter();
+		float partialTicks = (float) net.minecraft.client.Minecraft.m_91087_().m_91296_();
+		entityUsed = EntityGetter.getEntityInCrosshair(partialTicks);
+		if (entityUsed != null) {
+			Returnentity = entityUsed.m_21223_() + "";
+		} else {
+			Returnentity = "no target";
+		}
+		return Returnentity;
+	}
+}

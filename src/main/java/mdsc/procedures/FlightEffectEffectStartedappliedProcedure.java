@@ -1,0 +1,32 @@
+package mdsc.procedures;
+
+import mdsc.init.MdscModMobEffects;
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FlightEffectEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flyIdle == true) {
+			{
+				boolean _setval = (boolean) false;
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.flyIdle = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = (boolean) false;
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.flightanimationvariable = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MdscModMobEffects.IDLEEFFECT.get());
+		}
+	}
+}

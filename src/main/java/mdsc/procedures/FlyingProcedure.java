@@ -1,0 +1,6 @@
+package mdsc.procedures;
+
+public class FlyingProcedure {
+	public static void execute() {
+	}
+}

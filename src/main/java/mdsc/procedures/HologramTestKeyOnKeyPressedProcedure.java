@@ -1,0 +1,6 @@
+package mdsc.procedures;
+
+public class HologramTestKeyOnKeyPressedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package mdsc.procedures;
+
+public class MobCheckProcedure {
+	public static void execute() {
+	}
+}

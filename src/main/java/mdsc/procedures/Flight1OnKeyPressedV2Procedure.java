@@ -17,7 +17,7 @@ public class Flight1OnKeyPressedV2Procedure {
 			_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MdscModItems.TEST_3_CHESTPLATE.get();
 			_player.m_6885_();
 		}
-		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flyingvariable == true) {
+		if (WingsOutProcedure.execute(entity)) {
 			boolean _setval = true;
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.flyingvariable = _setval;

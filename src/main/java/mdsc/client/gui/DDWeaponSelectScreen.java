@@ -1,0 +1,18 @@
+package mdsc.client.gui;
+
+import mdsc.world.inventory.DDWeaponSelectMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DDWeaponSelectScreen extends AbstractContainerScreen<DDWeaponSelectMenu> {
+	public DDWeaponSelectScreen(DDWeaponSelectMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}

@@ -1,0 +1,18 @@
+package mdsc.client.gui;
+
+import mdsc.world.inventory.FacialExpressionGUIMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FacialExpressionGUIScreen extends AbstractContainerScreen<FacialExpressionGUIMenu> {
+	public FacialExpressionGUIScreen(FacialExpressionGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}

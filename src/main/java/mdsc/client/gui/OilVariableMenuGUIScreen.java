@@ -1,0 +1,18 @@
+package mdsc.client.gui;
+
+import mdsc.world.inventory.OilVariableMenuGUIMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OilVariableMenuGUIScreen extends AbstractContainerScreen<OilVariableMenuGUIMenu> {
+	public OilVariableMenuGUIScreen(OilVariableMenuGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}

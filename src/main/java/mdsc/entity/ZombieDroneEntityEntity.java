@@ -1,0 +1,27 @@
+package mdsc.entity;
+
+import mdsc.init.MdscModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZombieDroneEntityEntity extends Monster {
+	public ZombieDroneEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MdscModEntities.ZOMBIE_DRONE_ENTITY.get(), world);
+	}
+
+	public ZombieDroneEntityEntity(EntityType<ZombieDroneEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,11 @@
+package mdsc.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class WDRedAnnoyedItem extends ArmorItem {
+	public WDRedAnnoyedItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+}

@@ -1,0 +1,26 @@
+package mdsc.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SolverThrow2Message extends KeyMessage {
+	public SolverThrow2Message(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public SolverThrow2Message(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(SolverThrow2Message.class, SolverThrow2Message::new, SolverThrow2Message::pressAction);
+	}
+}

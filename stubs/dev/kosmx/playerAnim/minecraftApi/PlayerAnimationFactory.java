@@ -1,0 +1,24 @@
+// Stand-in for PlayerAnimator's layer factory: each client player gets one layer per registered factory.
+package dev.kosmx.playerAnim.minecraftApi;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.resources.ResourceLocation;
+
+public interface PlayerAnimationFactory {
+	FactoryHolder ANIMATION_DATA_FACTORY = new FactoryHolder();
+
+	IAnimation invoke(AbstractClientPlayer player);
+
+	class FactoryHolder {
+		final Map<ResourceLocation, PlayerAnimationFactory> factories = new LinkedHashMap<>();
+
+		public void registerFactory(ResourceLocation id, int priority, PlayerAnimationFactory factory) {
+			factories.put(id, factory);
+		}
+	}
+}

@@ -1,8 +1,5 @@
 package mdsc.network;
 
-import java.util.function.Supplier;
-
-import mdsc.MdscMod;
 import mdsc.procedures.DDBUTTONPROCEDUREProcedure;
 import mdsc.procedures.ResetFlightStuffProcedure;
 
@@ -13,44 +10,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class DevConsoleButtonMessage {
-	private final int buttonID, x, y, z;
+public class DevConsoleButtonMessage extends ButtonMessage {
+	public DevConsoleButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
 
 	public DevConsoleButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public DevConsoleButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(DevConsoleButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(DevConsoleButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -68,6 +36,6 @@ public class DevConsoleButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MdscMod.addNetworkMessage(DevConsoleButtonMessage.class, DevConsoleButtonMessage::buffer, DevConsoleButtonMessage::new, DevConsoleButtonMessage::handler);
+		register(DevConsoleButtonMessage.class, DevConsoleButtonMessage::new, DevConsoleButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package mdsc.network;
 
-import java.util.function.Supplier;
-
-import mdsc.MdscMod;
 import mdsc.init.MdscModSounds;
 
 import net.minecraft.core.BlockPos;
@@ -14,44 +11,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MusicGUIButtonMessage {
-	private final int buttonID, x, y, z;
+public class MusicGUIButtonMessage extends ButtonMessage {
+	public MusicGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
 
 	public MusicGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public MusicGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(MusicGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(MusicGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -74,6 +42,6 @@ public class MusicGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MdscMod.addNetworkMessage(MusicGUIButtonMessage.class, MusicGUIButtonMessage::buffer, MusicGUIButtonMessage::new, MusicGUIButtonMessage::handler);
+		register(MusicGUIButtonMessage.class, MusicGUIButtonMessage::new, MusicGUIButtonMessage::handleButtonAction);
 	}
 }

@@ -6,11 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(float lengthInSeconds, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
 		private final float length;
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
-		private boolean looping;
 
 		private Builder(float length) {
 			this.length = length;
@@ -20,18 +19,13 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return new Builder(length);
 		}
 
-		public Builder m_232274_() {
-			looping = true;
-			return this;
-		}
-
 		public Builder m_232279_(String bone, AnimationChannel channel) {
 			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, animations);
+			return new AnimationDefinition(length, animations);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import org.joml.Vector3f;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
-		float seconds = definition.looping() ? (elapsedMillis / 1000.0F) % definition.lengthInSeconds() : elapsedMillis / 1000.0F;
+		float seconds = elapsedMillis / 1000.0F;
 		definition.boneAnimations().forEach((bone, channels) -> model.m_233393_(bone).ifPresent(part -> channels.forEach(channel -> {
 			Keyframe[] keyframes = channel.keyframes();
 			int previous = 0;

@@ -86,10 +86,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	public Map<BlockPos, BlockEntity> blockEntities() {
 		return blockEntities;
 	}

@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = (float) this.attributes.m_22181_(Attributes.f_22276_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}

@@ -28,6 +28,8 @@ public class ToggleWingsKeybindOnKeyPressedProcedure {
 				}
 			}
 			MdscMod.queueServerWork(40, () -> {
+				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != MdscModItems.WINGS_MOVE_OUT_CHESTPLATE.get())
+					return;
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
@@ -54,6 +56,8 @@ public class ToggleWingsKeybindOnKeyPressedProcedure {
 				}
 			}
 			MdscMod.queueServerWork(40, () -> {
+				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != MdscModItems.WINGS_IN_CHESTPLATE.get())
+					return;
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {

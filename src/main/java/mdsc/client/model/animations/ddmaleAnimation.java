@@ -55,7 +55,7 @@ public class ddmaleAnimation {
                             new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(27.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(0.4808F, KeyframeAnimations.m_253186_(42.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(0.9615F, KeyframeAnimations.m_253186_(35, 0, 0), AnimationChannel.Interpolations.f_232229_),
-                                    new Keyframe(1.2019F, KeyframeAnimations.m_253186_(35, 0, 0), AnimationChannel.Interpolations.f_232229_),
+                                    new Keyframe(1.2019F, KeyframeAnimations.m_253186_(27.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(1.6827F, KeyframeAnimations.m_253186_(42.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(2.1635F, KeyframeAnimations.m_253186_(35, 0, 0), AnimationChannel.Interpolations.f_232229_)
                             }))

@@ -55,6 +55,11 @@ class LoadingTest {
 	}
 
 	@Test
+	void theModLoadsOnADedicatedServer() throws Exception {
+		net.minecraft.server.Main.start();
+	}
+
+	@Test
 	void tabsListTheirItemsInOrder() {
 		String[] tabs = Host.run("tabs").split("\n(?=\\S)");
 		assertEquals(4, tabs.length);

@@ -55,6 +55,16 @@ class ScreensTest {
 	}
 
 	@Test
+	void droneVariablesOutlastRejoiningAndRespawning() {
+		Host.run("key dev_console_keybind", "click 2", "rejoin");
+		assertTrue(Host.server().PlayerIsDrone && Host.client().DisDroneHudVariable);
+		assertEquals(100, Host.client().OilLevel);
+		Host.run("respawn");
+		assertTrue(Host.server().PlayerIsDrone && Host.client().DisDroneHudVariable);
+		assertEquals(100, Host.client().OilLevel);
+	}
+
+	@Test
 	void devConsoleResetsFlightVariablesAndItsEmptyButtonDoesNothing() {
 		Main.server.execute(() -> {
 			var variables = Host.server();

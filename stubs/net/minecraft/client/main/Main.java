@@ -46,22 +46,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.renderer.GeoRenderer;
@@ -89,37 +86,50 @@ public class Main {
 		if (minecraft == null)
 			boot();
 		ClientLevel clientLevel = new ClientLevel();
-		ServerLevel level = new ServerLevel(server, clientLevel);
-		Connection connection = new Connection();
-		server.level = level;
+		server.level = new ServerLevel(server, clientLevel);
+		minecraft.f_91073_ = clientLevel;
+		minecraft.m_91152_(null);
+		join(null, false);
+	}
+
+	// A new player takes the place of the one there was: as the game loads a player who logs in from what the server saved
+	// when it logged out (its inventory, abilities, effects and capabilities), or makes one to respawn a dead player.
+	private static void join(ServerPlayer before, boolean respawn) {
+		Connection connection = respawn ? before.connection : new Connection();
 		server.m_129919_().m_184193_().clear();
 		server.m_129919_().m_184193_().add(connection);
 		server.execute(() -> {
-			player = new ServerPlayer(level, connection);
+			player = new ServerPlayer(server.level, connection);
 			player.m_7678_(0.5, 64, 0.5, 0, 0);
-			level.addPlayer(player);
+			if (before != null)
+				server.level.entities().remove(before);
+			if (respawn)
+				before.invalidateCaps();
+			else if (before != null) {
+				player.copyFrom(before);
+				before.m_21220_().values().forEach(player::m_7292_);
+				player.deserializeCaps(before.serializeCaps());
+			}
+			server.level.addPlayer(player);
 			connection.player = player;
+			MinecraftForge.EVENT_BUS.post(respawn ? new PlayerEvent.Clone(player, before) : new PlayerEvent.PlayerLoggedInEvent(player));
+			if (respawn)
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		});
 		minecraft.connection = connection;
-		minecraft.f_91073_ = clientLevel;
-		minecraft.m_91152_(null);
-		LocalPlayer local = new LocalPlayer(clientLevel, connection);
+		minecraft.f_91073_.entities().remove(minecraft.f_91074_);
+		LocalPlayer local = new LocalPlayer(minecraft.f_91073_, connection);
 		local.m_20234_(player.m_19879_());
 		local.m_7678_(0.5, 64, 0.5, 0, 0);
 		local.copyFrom(player);
-		clientLevel.addPlayer(local);
+		minecraft.f_91073_.addPlayer(local);
 		minecraft.f_91074_ = local;
 	}
 
 	private static void boot() throws Exception {
 		minecraft = new Minecraft();
-		ModLoader.load();
+		ModLoader.load(Dist.CLIENT);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : ForgeRegistries.all())
-			bus.post(new RegisterEvent(registry));
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterKeyMappingsEvent());
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -193,8 +203,12 @@ public class Main {
 						System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " (" + stack.m_41786_().getString() + ")");
 				}
 			}
+			case "rejoin", "respawn" -> {
+				join(player, words[0].equals("respawn"));
+				tick();
+			}
 			case "status" -> status();
-			default -> System.out.println("commands: key <name> [down|up], tick [n], hold <item>, equip <head|chest|legs|feet> <item>, use, click <n>, esc, tabs, status, quit");
+			default -> System.out.println("commands: key <name> [down|up], tick [n], hold <item>, equip <head|chest|legs|feet> <item>, use, click <n>, esc, tabs, rejoin, respawn, status, quit");
 		}
 		if (minecraft.f_91080_ != before)
 			System.out.println(minecraft.f_91080_ == null ? "screen closed" : String.join("\n", screen()));

@@ -1,19 +1,23 @@
-// Stand-in for Minecraft's entity: position, rotation, box, capabilities.
+// Stand-in for Minecraft's entity: position, rotation, box, capabilities and their saved data.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -25,12 +29,13 @@ public class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	public int f_19797_;
-	private final List<ICapabilityProvider> capabilities;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.capabilities = new ArrayList<>(MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this)).providers.values());
+		this.capabilities = new LinkedHashMap<>(MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this)).providers);
 	}
 
 	public EntityType<?> m_6095_() {
@@ -143,11 +148,40 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	// A removed entity's capabilities answer nothing until they are revived.
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	// The data of the capabilities that save it, by their names, as the entity's saved data holds it.
+	public CompoundTag serializeCaps() {
+		CompoundTag saved = new CompoundTag();
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				saved.values.put(name.toString(), serializable.serializeNBT());
+		});
+		return saved;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void deserializeCaps(CompoundTag saved) {
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable serializable && saved.values.get(name.toString()) instanceof Tag data)
+				serializable.deserializeNBT(data);
+		});
 	}
 }

@@ -26,8 +26,7 @@ public class AbosluteSolverSymbolItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			Object _entity = entity;
-			if (_entity instanceof AbstractClientPlayer player) {
+			if (entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> _animationData = (ModifierLayer<IAnimation>) PlayerAnimationAccess
 						.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("mdsc", "player_animation"));

@@ -18,24 +18,20 @@ public class DDBUTTONPROCEDUREProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = false;
 		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NoDronePicked = _setval;
+			capability.NoDronePicked = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval2 = true;
 		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerIsDrone = _setval2;
+			capability.PlayerIsDrone = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval3 = true;
 		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DisDroneVariable1 = _setval3;
+			capability.DisDroneVariable1 = true;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval4 = 100.0;
 		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.OilLevel = _setval4;
+			capability.OilLevel = 100.0;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -43,31 +39,25 @@ public class DDBUTTONPROCEDUREProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.OIL_DRAIN_EFFECT.get(), 2400, 1, false, false));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MdscModItems.TAIL_SINGLE_CHESTPLATE.get());
-			_player.m_150109_().f_35975_.set(2, _setstack);
+			_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.TAIL_SINGLE_CHESTPLATE.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.TAIL_SINGLE_CHESTPLATE.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MdscModItems.EYES_TEST_HELMET.get());
-			_player.m_150109_().f_35975_.set(3, _setstack);
+			_player.m_150109_().f_35975_.set(3, new ItemStack(MdscModItems.EYES_TEST_HELMET.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MdscModItems.EYES_TEST_HELMET.get()));
 		}
 		(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 		(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _living)
-				_living.m_7292_(new MobEffectInstance(MdscModMobEffects.DISASSEMBLY_DRONE.get(), 1000, 1, false, false));
-		}
+		if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _living)
+			_living.m_7292_(new MobEffectInstance(MdscModMobEffects.DISASSEMBLY_DRONE.get(), 1000, 1, false, false));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		boolean _setval82 = true;
 		entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DisDroneHudVariable = _setval82;
+			capability.DisDroneHudVariable = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,8 +9,7 @@ public class EntityHealthReturnProcedure {
 	public static String execute() {
 		String Returnentity = "";
 		LivingEntity entityUsed = null;
-		EntityGetter EntityGetter = new EntityGetter();
-		float partialTicks = (float) net.minecraft.client.Minecraft.m_91087_().m_91296_();
+		float partialTicks = Minecraft.m_91087_().m_91296_();
 		entityUsed = EntityGetter.getEntityInCrosshair(partialTicks);
 		if (entityUsed != null) {
 			Returnentity = entityUsed.m_21223_() + "";

@@ -18,9 +18,8 @@ public class Flight1OnKeyPressedV2Procedure {
 			_player.m_6885_();
 		}
 		if (WingsOutProcedure.execute(entity)) {
-			boolean _setval = true;
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.flyingvariable = _setval;
+				capability.flyingvariable = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -13,14 +13,12 @@ public class FlightEffectEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MdscModItems.TEST_3_CHESTPLATE.get()) {
-			boolean _setval = true;
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.flyIdle = _setval;
+				capability.flyIdle = true;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval2 = false;
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.flightanimationvariable = _setval2;
+				capability.flightanimationvariable = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

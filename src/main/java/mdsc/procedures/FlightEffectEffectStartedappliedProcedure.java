@@ -11,20 +11,14 @@ public class FlightEffectEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flyIdle == true) {
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flyIdle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flightanimationvariable = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flyIdle = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flightanimationvariable = false;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MdscModMobEffects.IDLEEFFECT.get());
 		}

@@ -9,13 +9,10 @@ public class IdleeffectEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flyIdle == true) {
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flyIdle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flyIdle = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

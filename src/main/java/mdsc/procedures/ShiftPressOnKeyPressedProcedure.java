@@ -29,27 +29,18 @@ public class ShiftPressOnKeyPressedProcedure {
 			return;
 		if (entity.m_20096_() && ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flightanimationvariable == true
 				|| (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flyIdle == true)) {
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flyIdle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flyingvariable = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flightanimationvariable = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flyIdle = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flyingvariable = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flightanimationvariable = false;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MdscModMobEffects.FLIGHT_EFFECT.get());
 			if (entity instanceof LivingEntity _entity)

@@ -17,27 +17,21 @@ public class ToggleWingsKeybindOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MdscModItems.TAIL_SINGLE_CHESTPLATE.get()) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					// armor slot 2 is the chest slot
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.WINGS_MOVE_OUT_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.WINGS_MOVE_OUT_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				// armor slot 2 is the chest slot
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.WINGS_MOVE_OUT_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.WINGS_MOVE_OUT_CHESTPLATE.get()));
 			}
 			MdscMod.queueServerWork(40, () -> {
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != MdscModItems.WINGS_MOVE_OUT_CHESTPLATE.get())
 					return;
-				{
-					Entity _entity = entity;
-					if (_entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.WINGS_FLY_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.WINGS_FLY_CHESTPLATE.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.WINGS_FLY_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.WINGS_FLY_CHESTPLATE.get()));
 				}
 				(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44975_, (int) 10);
@@ -46,39 +40,30 @@ public class ToggleWingsKeybindOnKeyPressedProcedure {
 					(int) 10);
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MdscModItems.WINGS_FLY_CHESTPLATE
 				.get()) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.WINGS_IN_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.WINGS_IN_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.WINGS_IN_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.WINGS_IN_CHESTPLATE.get()));
 			}
 			MdscMod.queueServerWork(40, () -> {
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != MdscModItems.WINGS_IN_CHESTPLATE.get())
 					return;
-				{
-					Entity _entity = entity;
-					if (_entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.TAIL_SINGLE_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.TAIL_SINGLE_CHESTPLATE.get()));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MdscModItems.TAIL_SINGLE_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.TAIL_SINGLE_CHESTPLATE.get()));
 				}
 				(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41663_(Enchantments.f_44975_, (int) 10);
 			});
 			(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_,
 					(int) 10);
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flyingvariable = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flyingvariable = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

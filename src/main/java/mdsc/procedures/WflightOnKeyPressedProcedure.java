@@ -35,20 +35,14 @@ public class WflightOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.FLIGHT_EFFECT.get(), (int) 1000, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MdscModMobEffects.IDLEEFFECT.get());
-			{
-				boolean _setval = false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flyIdle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = true;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flightanimationvariable = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flyIdle = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flightanimationvariable = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world.m_5776_()) {
 				if ((Object) (entity) instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animationContainer = (ModifierLayer<IAnimation>) PlayerAnimationAccess

@@ -35,20 +35,14 @@ public class WflightOnKeyReleasedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.IDLEEFFECT.get(), (int) 1000, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MdscModMobEffects.FLIGHT_EFFECT.get());
-			{
-				boolean _setval = true;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flyIdle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flightanimationvariable = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flyIdle = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flightanimationvariable = false;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world.m_5776_()) {
 				if ((Object) (entity) instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animationContainer = (ModifierLayer<IAnimation>) PlayerAnimationAccess

@@ -27,11 +27,11 @@ public class IdleeffectOnEffectActiveTickProcedure {
 			return;
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flyIdle == true) {
 			if (world.m_5776_()) {
-				if ((entity) instanceof AbstractClientPlayer _plrCldRem) {
+				if (entity instanceof AbstractClientPlayer _plrCldRem) {
 					if (((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation"))) != null
 							&& !((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation"))).isActive()) {
 						((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation")))
-								.setAnimation(new KeyframeAnimationPlayer((PlayerAnimationRegistry.getAnimation(new ResourceLocation("mdsc", "flyidle")))));
+								.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mdsc", "flyidle"))));
 					}
 				}
 			}
@@ -43,7 +43,7 @@ public class IdleeffectOnEffectActiveTickProcedure {
 						for (Connection _conn : _conns) {
 							if (!_conn.m_129537_() && _conn.m_129536_()) {
 								MdscMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.MdscModAnimationMessage(Component.m_237113_(("flyidle")), (entity.m_19879_()), (false == true)),
+										new SetupAnimationsProcedure.MdscModAnimationMessage(Component.m_237113_("flyidle"), entity.m_19879_(), false),
 										_conn, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}

@@ -46,10 +46,10 @@ public class ShiftPressOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MdscModMobEffects.IDLEEFFECT.get());
 			if (world.m_5776_()) {
-				if ((entity) instanceof AbstractClientPlayer _plrCldRem) {
+				if (entity instanceof AbstractClientPlayer _plrCldRem) {
 					if (((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation"))) != null)
 						((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation")))
-								.setAnimation(new KeyframeAnimationPlayer((PlayerAnimationRegistry.getAnimation(new ResourceLocation("mdsc", "landing")))));
+								.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mdsc", "landing"))));
 				}
 			}
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel) {
@@ -60,7 +60,7 @@ public class ShiftPressOnKeyPressedProcedure {
 						for (Connection _conn : _conns) {
 							if (!_conn.m_129537_() && _conn.m_129536_()) {
 								MdscMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.MdscModAnimationMessage(Component.m_237113_(("landing")), (entity.m_19879_()), (true == true)),
+										new SetupAnimationsProcedure.MdscModAnimationMessage(Component.m_237113_("landing"), entity.m_19879_(), true),
 										_conn, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}

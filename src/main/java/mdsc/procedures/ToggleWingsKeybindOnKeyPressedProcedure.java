@@ -34,10 +34,10 @@ public class ToggleWingsKeybindOnKeyPressedProcedure {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.WINGS_FLY_CHESTPLATE.get()));
 				}
 				(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44975_, (int) 10);
+						.m_41663_(Enchantments.f_44975_, 10);
 			});
 			(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_,
-					(int) 10);
+					10);
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MdscModItems.WINGS_FLY_CHESTPLATE
 				.get()) {
 			if (entity instanceof Player _player) {
@@ -56,10 +56,10 @@ public class ToggleWingsKeybindOnKeyPressedProcedure {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MdscModItems.TAIL_SINGLE_CHESTPLATE.get()));
 				}
 				(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44975_, (int) 10);
+						.m_41663_(Enchantments.f_44975_, 10);
 			});
 			(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_,
-					(int) 10);
+					10);
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.flyingvariable = false;
 				capability.syncPlayerVariables(entity);

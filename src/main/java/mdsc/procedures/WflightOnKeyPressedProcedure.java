@@ -32,7 +32,7 @@ public class WflightOnKeyPressedProcedure {
 			return;
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flyingvariable == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.FLIGHT_EFFECT.get(), (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.FLIGHT_EFFECT.get(), 1000, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MdscModMobEffects.IDLEEFFECT.get());
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -44,7 +44,7 @@ public class WflightOnKeyPressedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (world.m_5776_()) {
-				if ((Object) (entity) instanceof AbstractClientPlayer player) {
+				if (entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animationContainer = (ModifierLayer<IAnimation>) PlayerAnimationAccess
 							.getPlayerAssociatedData(player).get(new ResourceLocation("mdsc", "player_animation"));
 					if (animationContainer != null) {
@@ -64,7 +64,7 @@ public class WflightOnKeyPressedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 10));
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class WflightOnKeyReleasedProcedure {
 			return;
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flightanimationvariable == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.IDLEEFFECT.get(), (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.IDLEEFFECT.get(), 1000, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MdscModMobEffects.FLIGHT_EFFECT.get());
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -44,7 +44,7 @@ public class WflightOnKeyReleasedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (world.m_5776_()) {
-				if ((Object) (entity) instanceof AbstractClientPlayer player) {
+				if (entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animationContainer = (ModifierLayer<IAnimation>) PlayerAnimationAccess
 							.getPlayerAssociatedData(player).get(new ResourceLocation("mdsc", "player_animation"));
 					if (animationContainer != null) {

@@ -27,10 +27,10 @@ public class FlightEffectOnEffectActiveTickProcedure {
 			return;
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).flightanimationvariable == true) {
 			if (world.m_5776_()) {
-				if (entity instanceof AbstractClientPlayer _plrCldRem) {
-					if (((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation"))) != null
-							&& !((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation"))).isActive()) {
-						((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation")))
+				if (entity instanceof AbstractClientPlayer player) {
+					if (((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("mdsc", "player_animation"))) != null
+							&& !((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("mdsc", "player_animation"))).isActive()) {
+						((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("mdsc", "player_animation")))
 								.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mdsc", "flight"))));
 					}
 				}

@@ -46,9 +46,9 @@ public class ShiftPressOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MdscModMobEffects.IDLEEFFECT.get());
 			if (world.m_5776_()) {
-				if (entity instanceof AbstractClientPlayer _plrCldRem) {
-					if (((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation"))) != null)
-						((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plrCldRem).get(new ResourceLocation("mdsc", "player_animation")))
+				if (entity instanceof AbstractClientPlayer player) {
+					if (((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("mdsc", "player_animation"))) != null)
+						((ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("mdsc", "player_animation")))
 								.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mdsc", "landing"))));
 				}
 			}

@@ -13,6 +13,6 @@ public class ChooseColorScreen extends AbstractContainerScreen<ChooseColorMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

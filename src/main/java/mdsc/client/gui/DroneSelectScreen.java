@@ -13,6 +13,6 @@ public class DroneSelectScreen extends AbstractContainerScreen<DroneSelectMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }
